@@ -17,7 +17,7 @@ import com.qznenng.anaauhb.uuanh.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.c.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import kabu.iasdqo.tool.ad.BaseActivity;
 import kabu.iasdqo.tool.adapter.IconAdapter;
 import kabu.iasdqo.tool.decoration.GridSpacingItemDecoration;
@@ -44,11 +44,11 @@ public class IconActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.f().setOnClickListener(v -> onBackClicked(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
         // Span count here must match the first argument of the spacing decoration below, or
         // spacing is computed for the wrong column count.
         rv1.setLayoutManager(new GridLayoutManager(context, 2));
-        rv1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 15), e_2.a(context, 5)));
+        rv1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 5)));
         // Any value other than 0, 1 or 2, including the -1 default when the extra is absent,
         // matches no case, so the title is unset and an empty list is shown.
         int type = getIntent().getIntExtra("type", -1);
@@ -57,15 +57,15 @@ public class IconActivity extends BaseActivity {
 
         switch (type) {
             case 0:
-                topBar.u("水彩画涂鸦");
+                topBar.setTitle("水彩画涂鸦");
                 imageNames = ImageModel.getDataShuiCai();
                 break;
             case 1:
-                topBar.u("水墨画涂鸦");
+                topBar.setTitle("水墨画涂鸦");
                 imageNames = ImageModel.getDataShuiMo();
                 break;
             case 2:
-                topBar.u("素描画涂鸦");
+                topBar.setTitle("素描画涂鸦");
                 imageNames = ImageModel.getDataDong();
                 break;
         }

@@ -15,7 +15,7 @@ public class BtnModel {
      * Runs on every construction, so each BtnModel loads the "动漫" category again, whichever
      * constructor is used.
      */
-    public List<DataModel> models = DataLoader.getCategoryData("动漫");
+    public List<DataModel> models = DataLoader.loadDataModels("动漫");
 
     /**
      * Used for buttons that have one image and a type code.
@@ -47,7 +47,7 @@ public class BtnModel {
     public static List<BtnModel> getData() {
         // The "动漫" category needs at least 43 items; with fewer, subList throws
         // IndexOutOfBoundsException.
-        List<DataModel> models = DataLoader.getCategoryData("动漫");
+        List<DataModel> models = DataLoader.loadDataModels("动漫");
         List<BtnModel> btnModelList = new ArrayList<>();
         // subList gives views backed by models, three items each, e.g. 30..32.
         btnModelList.add(new BtnModel("经典壁纸", models.subList(30, 33)));

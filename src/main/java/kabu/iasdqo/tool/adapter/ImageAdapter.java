@@ -1,0 +1,18 @@
+package kabu.iasdqo.tool.adapter;
+// SKELETON: compile-only placeholder, to be replaced by its owner.
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.qznenng.anaauhb.uuanh.R;
+import java.util.List;
+import kabu.iasdqo.tool.entity.DataModel;
+
+public class ImageAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+    public ImageAdapter(List<DataModel> data) {
+        super(R.layout.item_video, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, DataModel item) {
+    }
+}
