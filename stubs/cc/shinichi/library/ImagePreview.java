@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.os.Environment;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,8 +18,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qznenng.anaauhb.uuanh.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import kabu.iasdqo.tool.util.FileUtils;
 
 /**
  * Stand-in for the image viewer library, which no registry here serves: start() shows the image
@@ -95,14 +93,7 @@ public class ImagePreview {
         Glide.with(context).asBitmap().load(image).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                File file = new File(dir, "preview_" + System.currentTimeMillis() + ".png");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    Toast.makeText(context, "已保存到 " + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
-                } catch (Exception e) {
-                    Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
-                }
+                FileUtils.saveBitmap(context, bitmap);
             }
 
             @Override

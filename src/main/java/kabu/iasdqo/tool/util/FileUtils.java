@@ -2,8 +2,11 @@ package kabu.iasdqo.tool.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -96,5 +99,38 @@ public class FileUtils {
             // A missing file only shows a toast; nothing is sent.
             Toast.makeText(context, "分享文件不存在", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Saves the picture as a PNG in the app's pictures folder, named by defaultFileName(), and
+     * says where; gives the file, or null when it could not be written.
+     */
+    public static File saveBitmap(Context context, Bitmap bitmap) {
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), defaultFileName() + ".png");
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            Toast.makeText(context, "已保存到" + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
+            return file;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+            return null;
+        }
+    }
+
+    /**
+     * Decodes the picture at path, halving it until its longer side is at most maxSize px, so a
+     * large photo fits in memory; gives null when the file is not a picture.
+     */
+    public static Bitmap decodeBitmap(String path, int maxSize) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSize) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
     }
 }
