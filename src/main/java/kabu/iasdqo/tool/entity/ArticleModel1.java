@@ -1,11 +1,19 @@
 package kabu.iasdqo.tool.entity;
-// SKELETON: compile-only placeholder, to be replaced by its owner.
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ArticleModel1 {
+    public String title;
+    public String img;
+
     public static List<ArticleModel1> arrayTiktokBeanFromData(String json) {
-        return new ArrayList<>();
+        Type listType = new TypeToken<ArrayList<ArticleModel1>>() {
+        }.getType();
+        return new Gson().fromJson(json, listType);
     }
 }
