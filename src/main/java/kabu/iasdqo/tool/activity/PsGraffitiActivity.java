@@ -1,12 +1,31 @@
 package kabu.iasdqo.tool.activity;
-// SKELETON: compile-only placeholder, to be replaced by its owner.
 
 import android.content.Context;
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.util.DisplayMetrics;
 
-public class PsGraffitiActivity extends AppCompatActivity {
+import kabu.iasdqo.tool.util.FileUtils;
+
+/**
+ * 涂鸦 on a picked photo: the drawing screen, with the photo decoded at most the screen's size.
+ */
+public class PsGraffitiActivity extends DrawActivity {
+
     public static class Companion {
         public static void start(Context context, String path) {
+            context.startActivity(new Intent(context, PsGraffitiActivity.class).putExtra("path", path));
         }
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        topBar.setTitle("涂鸦");
+    }
+
+    @Override
+    protected void loadImage(String path) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        drawingView.setImage(FileUtils.decodeBitmap(path, Math.max(metrics.widthPixels, metrics.heightPixels)));
     }
 }

@@ -1,12 +1,26 @@
 package kabu.iasdqo.tool.activity;
-// SKELETON: compile-only placeholder, to be replaced by its owner.
 
 import android.content.Context;
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.view.View;
 
-public class PsMosaicActivity extends AppCompatActivity {
+/**
+ * 马赛克 on a picked photo: the photo screen of PsGraffitiActivity, where strokes pixelate the
+ * photo instead of painting a colour, so the colour row is hidden.
+ */
+public class PsMosaicActivity extends PsGraffitiActivity {
+
     public static class Companion {
         public static void start(Context context, String path) {
+            context.startActivity(new Intent(context, PsMosaicActivity.class).putExtra("path", path));
         }
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        topBar.setTitle("马赛克");
+        colors.setVisibility(View.GONE);
+        drawingView.setMosaic(true);
     }
 }
