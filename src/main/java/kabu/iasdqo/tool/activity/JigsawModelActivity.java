@@ -2,7 +2,6 @@ package kabu.iasdqo.tool.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.util.DisplayMetrics;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -91,9 +90,7 @@ public class JigsawModelActivity extends BaseActivity {
         if (!result.isPicker()) {
             return;
         }
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        cells.get(result.getRequestCode()).setImageBitmap(FileUtils.decodeBitmap(result.getResultData().get(0).getPath(),
-                Math.max(metrics.widthPixels, metrics.heightPixels)));
+        cells.get(result.getRequestCode()).setImageBitmap(FileUtils.decodeBitmap(context, result.getResultData().get(0).getPath()));
     }
 
     private void saveCollage() {

@@ -1,7 +1,6 @@
 package kabu.iasdqo.tool.activity;
 
 import android.graphics.Bitmap;
-import android.util.DisplayMetrics;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -43,7 +42,6 @@ public abstract class PsEditActivity extends BaseActivity {
         topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         topBar.setTitle(title);
         topBar.addRightTextButton("保存", R.id.topbar_save).setOnClickListener(v -> FileUtils.saveBitmap(context, result));
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return FileUtils.decodeBitmap(getIntent().getStringExtra("path"), Math.max(metrics.widthPixels, metrics.heightPixels));
+        return FileUtils.decodeBitmap(context, getIntent().getStringExtra("path"));
     }
 }

@@ -2,7 +2,6 @@ package kabu.iasdqo.tool.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.util.DisplayMetrics;
 
 import kabu.iasdqo.tool.util.FileUtils;
 
@@ -25,7 +24,6 @@ public class PsGraffitiActivity extends DrawActivity {
 
     @Override
     protected void loadImage(String path) {
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        drawingView.setImage(FileUtils.decodeBitmap(path, Math.max(metrics.widthPixels, metrics.heightPixels)));
+        drawingView.setImage(FileUtils.decodeBitmap(context, path));
     }
 }

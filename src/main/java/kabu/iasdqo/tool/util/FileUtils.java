@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -119,10 +120,12 @@ public class FileUtils {
     }
 
     /**
-     * Decodes the picture at path, halving it until its longer side is at most maxSize px, so a
-     * large photo fits in memory; gives null when the file is not a picture.
+     * Decodes the picture at path, halving it until its longer side is at most the screen's
+     * longer side, so a large photo fits in memory; gives null when the file is not a picture.
      */
-    public static Bitmap decodeBitmap(String path, int maxSize) {
+    public static Bitmap decodeBitmap(Context context, String path) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int maxSize = Math.max(metrics.widthPixels, metrics.heightPixels);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
