@@ -80,4 +80,16 @@ public class SurfaceUtilsTest {
         assertFalse(new QueEntity(2, "", "", "甲", "乙", "丙", "", "A").isJudge());
         assertFalse(new QueEntity(3, "", "", "甲", "乙", "丙", "丁", "A").isJudge());
     }
+
+    private static String answer(QueEntity question) {
+        return new String[]{question.An1, question.An2, question.An3, question.An4}["ABCD".indexOf(question.AnswerTrue)];
+    }
+
+    @Test
+    public void answerKeysNameTheRightOption() {
+        assertEquals("写诗法", answer(QueEntity.getData().get(5)));
+        assertEquals("《曼陀林和吉他》", answer(QueEntity.getData3().get(1)));
+        assertEquals("《帝后礼佛图》", answer(QueEntity.getData4().get(2)));
+        assertEquals("《松谷》", answer(QueEntity.getData4().get(9)));
+    }
 }

@@ -67,7 +67,7 @@ public class WallpaperTest {
     @Test
     public void thumbnailOpensItsOwnImage() {
         row(startMain(), 3).findViewById(R.id.img2).performClick();
-        assertPreviewShows(DM + "41.jpg");
+        assertPreviewShows(DM + "40.jpg");
     }
 
     @Test

@@ -45,7 +45,7 @@ public class BtnModel {
     }
 
     public static List<BtnModel> getData() {
-        // The "动漫" category needs at least 43 items; with fewer, subList throws
+        // The "动漫" category needs at least 42 items; with fewer, subList throws
         // IndexOutOfBoundsException.
         List<DataModel> models = DataLoader.loadDataModels("动漫");
         List<BtnModel> btnModelList = new ArrayList<>();
@@ -53,8 +53,7 @@ public class BtnModel {
         btnModelList.add(new BtnModel("经典壁纸", models.subList(30, 33)));
         btnModelList.add(new BtnModel("个性壁纸", models.subList(33, 36)));
         btnModelList.add(new BtnModel("精选壁纸", models.subList(36, 39)));
-        // Starts at 40, not 39, so item 39 is left out of every group.
-        btnModelList.add(new BtnModel("热门壁纸", models.subList(40, 43)));
+        btnModelList.add(new BtnModel("热门壁纸", models.subList(39, 42)));
         return btnModelList;
     }
 

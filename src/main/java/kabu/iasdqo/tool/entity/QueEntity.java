@@ -66,7 +66,7 @@ public class QueEntity extends LitePalSupport {
         list.add(new QueEntity(4, "https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fc-ssl.duitang.com%2Fuploads%2Fitem%2F201608%2F13%2F20160813160256_zkma4.jpeg&refer=http%3A%2F%2Fc-ssl.duitang.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1695803921&t=63029f68b8280b751b26b6fdf3e37d7e", "素描的写生工具以（）为主", "铅笔", "钢笔", "炭笔", "油画笔", "A"));
         // The answer letter is "C", which is option An3, "6B".
         list.add(new QueEntity(5, "https://img1.baidu.com/it/u=904083416,3243363262&fm=253&fmt=auto&app=138&f=JPEG?w=667&h=500", "用于素描的铅笔一般是HB—6B之间，最软的是（）", "H", "B B", "6B", "HB—B", "C"));
-        list.add(new QueEntity(6, "https://img1.baidu.com/it/u=604365982,1012744470&fm=253&fmt=auto&app=138&f=JPEG?w=542&h=403", "关于素描的空间表现技法叙述中，下列不正确的一项是（）", "强弱法", "虚实法", "繁简法", "写诗法", "C"));
+        list.add(new QueEntity(6, "https://img1.baidu.com/it/u=604365982,1012744470&fm=253&fmt=auto&app=138&f=JPEG?w=542&h=403", "关于素描的空间表现技法叙述中，下列不正确的一项是（）", "强弱法", "虚实法", "繁简法", "写诗法", "D"));
         list.add(new QueEntity(7, "https://img.zcool.cn/community/01805f5e4ab6dba801216518224854.png", "下列哪种形式是单色的造型艺术（）", "水粉", "水彩", "国画", "素描", "D"));
         list.add(new QueEntity(8, "https://img1.baidu.com/it/u=501397185,1830488483&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=667", "哪种写生方法有助于训练空间的表现（）", "头像", "石膏像", "静物", "风景", "D"));
         list.add(new QueEntity(9, "https://img.zcool.cn/community/016b0a5b695f97a801215c8fa56bbb.jpg@1280w_1l_2o_100sh.jpg", "（）是绘画的生命线有了它人的肉眼才能见到一切", "光", "色", "空间", "主次", "A"));
@@ -121,7 +121,7 @@ public class QueEntity extends LitePalSupport {
     public static List<QueEntity> getData3() {
         List<QueEntity> list = new ArrayList<>();
         list.add(new QueEntity(41, "", "以下作品中同时运用平远、高远、深远三种透视方法的是（ ）", "《溪山行旅图》", "《游春图》", "《千里江山图》", "《山市晴岚图》", "C"));
-        list.add(new QueEntity(42, "", "下列作品中属于立体主义画家毕加索的作品是：（ ）", "《开国大典》", "《持阳伞的女人》", "《曼陀林和吉他》", "《星空》", "A"));
+        list.add(new QueEntity(42, "", "下列作品中属于立体主义画家毕加索的作品是：（ ）", "《开国大典》", "《持阳伞的女人》", "《曼陀林和吉他》", "《星空》", "C"));
         list.add(new QueEntity(43, "", "在短时间内扼要的画出形象的形体、动作、神态的艺术种类是（ ）", "版画 ", "摄影", "油画", "速写", "D"));
         list.add(new QueEntity(44, "", "成年人站立时约为（ ）个头长", "七", "五", "四又三分之一", "三又二分之一", "A"));
         list.add(new QueEntity(45, "", "山水画的审美特征表现为（ ）", "意象", "意境", "形象", "情景", "B"));
@@ -152,14 +152,14 @@ public class QueEntity extends LitePalSupport {
         List<QueEntity> list = new ArrayList<>();
         list.add(new QueEntity(61, "https://img.zcool.cn/community/0127e35a5d5a36a80120121f3a9d1f.jpg@2o.jpg", "明末以绘制《水浒叶子》版画而著名的画家是（ ）", "陈洪绶", "张渊", "苏汉臣", "黄应麟", "A"));
         list.add(new QueEntity(62, "https://imgsa.baidu.com/baike/pic/item/8c1001e93901213f76c9d82258e736d12e2e9552.jpg", "唐代的诗人、山水画家王维是以画（ ）而著名", "青绿山水 ", "小景山水", "浅绛山水", "水墨山水", "D"));
-        list.add(new QueEntity(63, "https://img1.baidu.com/it/u=486103022,1741598860&fm=253&fmt=auto&app=138&f=JPEG?w=658&h=429", "下列作品属于雕塑艺术的是（ ）", "《开国大典》", "《松谷》", "《帝后礼佛图》", "“贝耐力”摩托车", "D"));
+        list.add(new QueEntity(63, "https://img1.baidu.com/it/u=486103022,1741598860&fm=253&fmt=auto&app=138&f=JPEG?w=658&h=429", "下列作品属于雕塑艺术的是（ ）", "《开国大典》", "《松谷》", "《帝后礼佛图》", "“贝耐力”摩托车", "C"));
         list.add(new QueEntity(64, "https://img0.baidu.com/it/u=885875002,325336953&fm=253&fmt=auto&app=138&f=JPEG?w=674&h=500", "《韩熙载夜宴图》的作者是（ ）", "周文矩", "顾闳中", "顾恺之", "周昉", "B"));
         list.add(new QueEntity(65, "https://picnew8.photophoto.cn/20140425/yindumianjutupian-09114536_1.jpg", "我国传统的面具艺术样式较为丰富，著名的有傩舞面具、社火面具和（ ）", "藏戏面具", "戏曲面具", "舞台面具", "儿童面具", "A"));
         list.add(new QueEntity(66, "https://img0.baidu.com/it/u=1378266315,2013266310&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=526", "中国画的装裱形式是：（ ）", "长卷、立轴", "立轴、画框", "长卷、立轴、册页", "画框、立轴、册页", "A"));
         list.add(new QueEntity(67, "https://img.shuicaimi.com/c2021/06/29/lgjklnyv0xf.jpg", "《蒙娜丽莎》是谁的作品（）", "达芬奇", "拉斐尔", "必杀罗", "罗丹", "A"));
         list.add(new QueEntity(68, "https://n.sinaimg.cn/sinakd20114/550/w1080h1870/20211222/77f5-24b5f5f037a2e6d04327a7ff2a098eef.jpg", "《千里江山图》的作者是北宋的（ ）", "郭熙", "展子虔", "王希孟", "倪瓒", "C"));
         list.add(new QueEntity(69, "https://img2.baidu.com/it/u=3600377653,2477337592&fm=253&fmt=auto&app=138&f=JPEG?w=650&h=419", "《江山如此多娇》的作者是：（ ）", "董希文", "李可染", "傅抱石、关山月", "晁楣", "C"));
-        list.add(new QueEntity(70, "https://img07.img.mei-shu.net/www/uploads/images/20210908/734e5603e69f8a89b4a73e38615075f2.jpg", "下列作品属于版画的是：（ ）", "《江山如此多娇》", "《松谷》", "《万山红遍》", "《开国大典》", "A"));
+        list.add(new QueEntity(70, "https://img07.img.mei-shu.net/www/uploads/images/20210908/734e5603e69f8a89b4a73e38615075f2.jpg", "下列作品属于版画的是：（ ）", "《江山如此多娇》", "《松谷》", "《万山红遍》", "《开国大典》", "B"));
         list.add(new QueEntity(71, "https://img0.baidu.com/it/u=723854559,1024418305&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=695", "李可染的作品是（ ）", "《开国大典》", "《万山红遍》", "《松谷》", "《江山如此多娇》", "B"));
         list.add(new QueEntity(72, "https://www.kfzimg.com/20120208/22968/1240tkgiT0_n.jpg", "流传至今的《历代名画记》一书作者是（ ）", "裴孝源", "张彦远", "朱景玄", "谢赫", "B"));
         list.add(new QueEntity(73, "https://bkimg.cdn.bcebos.com/pic/d50735fae6cd7b89b4fcbf00052442a7d8330ea4", "在中国绘画史上颇有影响的“南北宗论”是明代（ ）提出来的", "吴伟 ", "曾鲸", "陈淳", "董其昌", "D"));

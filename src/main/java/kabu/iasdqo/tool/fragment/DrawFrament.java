@@ -120,7 +120,6 @@ public class DrawFrament extends AdFragment {
             pendingPosition = 5;
             showAd();
         }
-        showAd();
     }
 
     @Override

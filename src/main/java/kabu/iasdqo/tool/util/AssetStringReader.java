@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.InputStream;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
 public class AssetStringReader {
@@ -12,12 +13,10 @@ public class AssetStringReader {
         // Stays "" when opening or reading fails, so callers cannot tell a failure from an empty
         // file.
         String Result = "";
-        try {
-            InputStream is = context.getResources().getAssets().open(fileName);
-            // The buffer is sized from available(), and a single read fills it.
-            byte[] buffer = new byte[is.available()];
-            System.out.println(is.read(buffer));
-            is.close();
+        try (InputStream is = context.getResources().getAssets().open(fileName)) {
+            // Reads to the end of the stream, whatever available() or a single read returns.
+            byte[] buffer = ByteStreamsKt.readBytes(is);
+            System.out.println(buffer.length);
             // Bytes are decoded as UTF-8.
             Result = new String(buffer, Charsets.UTF_8);
         } catch (Exception e) {

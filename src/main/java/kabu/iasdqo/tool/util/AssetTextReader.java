@@ -10,11 +10,10 @@ public class AssetTextReader {
     public static String readAssetText(String fileName) {
         // Lines are joined with no separator, so line breaks are lost: "a\nb" becomes "ab".
         StringBuffer buffer = new StringBuffer();
-        try {
-            // The reader uses the platform default charset, and on failure whatever was read so
-            // far is returned.
-            InputStreamReader inputReader = new InputStreamReader(App.getInstance().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        // The reader uses the platform default charset, and on failure whatever was read so far
+        // is returned.
+        try (InputStreamReader inputReader = new InputStreamReader(App.getInstance().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line;
 
             //分行读取

@@ -34,18 +34,15 @@ public class FileUtils {
     public static boolean copyAssetToFile(String asserFileName, String newFileName) {
         // Returns true only after every byte has been written and both streams are closed; any
         // exception gives false.
-        try {
-            InputStream stream = App.getInstance().getAssets().open(asserFileName);
-            FileOutputStream fos = new FileOutputStream(newFileName);
+        try (InputStream stream = App.getInstance().getAssets().open(asserFileName);
+             FileOutputStream fos = new FileOutputStream(newFileName)) {
             int len = -1;
             byte[] buffer = new byte[1024];
             // Copies in 1024-byte chunks until read returns -1 at end of stream.
             while ((len = stream.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
             }
-            stream.close();
             fos.flush();
-            fos.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
