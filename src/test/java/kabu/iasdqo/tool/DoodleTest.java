@@ -132,7 +132,7 @@ public class DoodleTest {
     public void tabSwitchesGridAndDrawOpensTheCellWithType1() {
         View tab = openDrawTab();
         cell(tab, R.id.tabList, 3).performClick();
-        List<String> sketches = ImageModel.getDataSui();
+        List<String> sketches = ImageModel.getDataSuMiaoHua();
         assertEquals(sketches, data(tab, R.id.list1));
         assertTrue(cell(tab, R.id.tabList, 3).isSelected());
         assertFalse(cell(tab, R.id.tabList, 0).isSelected());

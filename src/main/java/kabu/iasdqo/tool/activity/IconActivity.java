@@ -66,7 +66,7 @@ public class IconActivity extends BaseActivity {
                 break;
             case 2:
                 topBar.setTitle("素描画涂鸦");
-                imageNames = ImageModel.getDataDong();
+                imageNames = ImageModel.getDataSuMiao();
                 break;
         }
         adapter.setNewInstance(imageNames);

@@ -17,19 +17,19 @@ public class ImageModel {
         return DataLoader.loadImageUrls("水墨画涂鸦");
     }
 
-    public static List<String> getDataDong() {
+    public static List<String> getDataSuMiao() {
         return DataLoader.loadImageUrls("素描画涂鸦");
     }
 
-    public static List<String> getDataFen() {
+    public static List<String> getDataShuiCaiHua() {
         return DataLoader.loadImageUrls("水彩画");
     }
 
-    public static List<String> getDataCai() {
+    public static List<String> getDataShuiMoHua() {
         return DataLoader.loadImageUrls("水墨画");
     }
 
-    public static List<String> getDataSui() {
+    public static List<String> getDataSuMiaoHua() {
         return DataLoader.loadImageUrls("素描画");
     }
 }

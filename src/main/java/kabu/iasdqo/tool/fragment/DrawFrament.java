@@ -136,13 +136,13 @@ public class DrawFrament extends AdFragment {
         // Positions other than 0 to 3 leave dataList as it was, and the same list is set again.
         switch (position) {
             case 1:
-                dataList = ImageModel.getDataFen();
+                dataList = ImageModel.getDataShuiCaiHua();
                 break;
             case 2:
-                dataList = ImageModel.getDataCai();
+                dataList = ImageModel.getDataShuiMoHua();
                 break;
             case 3:
-                dataList = ImageModel.getDataSui();
+                dataList = ImageModel.getDataSuMiaoHua();
                 break;
             case 0:
                 // Tab 0 reloads from DataLoader each time rather than keeping the first list, with
