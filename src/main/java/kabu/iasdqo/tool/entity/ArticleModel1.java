@@ -11,7 +11,7 @@ public class ArticleModel1 {
     public String title;
     public String img;
 
-    public static List<ArticleModel1> arrayTiktokBeanFromData(String json) {
+    public static List<ArticleModel1> arrayJson(String json) {
         Type listType = new TypeToken<ArrayList<ArticleModel1>>() {
         }.getType();
         return new Gson().fromJson(json, listType);

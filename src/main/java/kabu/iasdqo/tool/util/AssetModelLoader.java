@@ -24,7 +24,7 @@ public class AssetModelLoader {
             byte[] buffer = ByteStreamsKt.readBytes(is);
             // The file is decoded as UTF-8 before parsing.
             String result = new String(buffer, Charset.forName("UTF-8"));
-            return ArticleModel1.arrayTiktokBeanFromData(result);
+            return ArticleModel1.arrayJson(result);
         } catch (IOException e) {
             e.printStackTrace();
         }
