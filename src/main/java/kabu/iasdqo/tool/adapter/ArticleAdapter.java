@@ -24,6 +24,6 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
         Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_empty)
                 .into(holder.<ImageView>findView(R.id.img));
         // Every title is shown with the "工具-" prefix, e.g. "纸" appears as "工具-纸".
-        holder.setText(com.youth.banner.R.id.title, "工具-"+model.title);
+        holder.setText(R.id.title, "工具-"+model.title);
     }
 }

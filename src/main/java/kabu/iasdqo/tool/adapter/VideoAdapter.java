@@ -24,8 +24,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         // Glide shows ic_empty until the image at model.img loads.
         Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_empty)
                 .into(holder.<ImageView>findView(R.id.img));
-        holder.setText(com.youth.banner.R.id.title, model.title);
+        holder.setText(R.id.title, model.title);
         // duration is set as plain text, so it must already be a display string.
-        holder.setText(com.youth.banner.R.id.time, model.duration);
+        holder.setText(R.id.time, model.duration);
     }
 }
