@@ -12,16 +12,16 @@ public class AssetStringReader {
     public static String readAssetString(Context context, String fileName) {
         // Stays "" when opening or reading fails, so callers cannot tell a failure from an empty
         // file.
-        String Result = "";
+        String result = "";
         try (InputStream is = context.getResources().getAssets().open(fileName)) {
             // Reads to the end of the stream, whatever available() or a single read returns.
             byte[] buffer = ByteStreamsKt.readBytes(is);
             System.out.println(buffer.length);
             // Bytes are decoded as UTF-8.
-            Result = new String(buffer, Charsets.UTF_8);
+            result = new String(buffer, Charsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Result;
+        return result;
     }
 }

@@ -29,12 +29,12 @@ public class FileUtils {
     /**
      * 复制assets目录下面的文件到指定路径
      *
-     * @param asserFileName assets目录文件
+     * @param assetFileName assets目录文件
      */
-    public static boolean copyAssetToFile(String asserFileName, String newFileName) {
+    public static boolean copyAssetToFile(String assetFileName, String newFileName) {
         // Returns true only after every byte has been written and both streams are closed; any
         // exception gives false.
-        try (InputStream stream = App.getInstance().getAssets().open(asserFileName);
+        try (InputStream stream = App.getInstance().getAssets().open(assetFileName);
              FileOutputStream fos = new FileOutputStream(newFileName)) {
             int len = -1;
             byte[] buffer = new byte[1024];
