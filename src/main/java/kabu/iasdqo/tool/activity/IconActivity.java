@@ -81,8 +81,7 @@ public class IconActivity extends BaseActivity {
 
     private void onItemChildClicked(BaseQuickAdapter adapter, View view, int position) {
         // Reads through the field rather than the lambda's adapter parameter, which shadows it.
-        String imgTo = this.adapter.getItem(position);
-        DrawActivity.Companion.start(activity, imgTo);
+        DrawActivity.Companion.start(activity, this.adapter.getItem(position));
     }
 
     /**
